@@ -96,9 +96,8 @@ public class AngelicFireEntity extends class_3857 {
     @Override
     public void method_5773() {
         super.method_5773();
-        // The speed check only applies after 20 ticks. Each component is compared signed, so fast
-        // motion in a negative direction also passes the check and removes the entity.
-        if(this.method_5721() || this.method_5757() || this.field_6012 > 20 && this.method_18798().method_10216() <= 0.1F &&  this.method_18798().method_10214() <= 0.1F && this.method_18798().method_10215() <= 0.1F) {
+        // The speed check only applies after 20 ticks, and compares each component's magnitude.
+        if(this.method_5721() || this.method_5757() || this.field_6012 > 20 && Math.abs(this.method_18798().method_10216()) <= 0.1F &&  Math.abs(this.method_18798().method_10214()) <= 0.1F && Math.abs(this.method_18798().method_10215()) <= 0.1F) {
             this.method_31472();
         }
         // Add particle effect

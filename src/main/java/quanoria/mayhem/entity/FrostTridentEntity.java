@@ -14,8 +14,7 @@ import net.minecraft.class_3218;
 
 public class FrostTridentEntity extends class_1685 {
     /**
-     * Field default; the setter below writes through the superclass method and never updates this
-     * field, so the getter keeps returning this default.
+     * Field default, until setTridentStack replaces it.
      */
     private class_1799 tridentStack = new class_1799(ModItems.FROST_TRIDENT);
 
@@ -25,9 +24,9 @@ public class FrostTridentEntity extends class_1685 {
 
     public FrostTridentEntity(class_1937 world, class_1309 owner, class_1799 stack) {
         super(ModEntities.FROST_TRIDENT_ENTITY, world);
-        // The caller's stack is copied so the projectile never shares it with the inventory. The
-        // owner argument is not stored here.
+        // The caller's stack is copied so the projectile never shares it with the inventory.
         setTridentStack(stack.method_7972());
+        this.method_7432(owner);
     }
 
     public void setTridentAttributes(class_1937 world, class_1309 owner, class_1799 stack) {
@@ -55,6 +54,7 @@ public class FrostTridentEntity extends class_1685 {
     }
 
     public void setTridentStack(class_1799 tridentStack) {
+        this.tridentStack = tridentStack;
         this.method_57313(tridentStack);
     }
 }

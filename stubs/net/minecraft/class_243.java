@@ -1,0 +1,29 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's Vec3d. */
+public class class_243 {
+    public static final class_243 field_1353 = new class_243(0.0, 0.0, 0.0);
+    public final double field_1352;
+    public final double field_1351;
+    public final double field_1350;
+
+    public class_243(double x, double y, double z) {
+        this.field_1352 = x;
+        this.field_1351 = y;
+        this.field_1350 = z;
+    }
+
+    public class_243 method_1031(double x, double y, double z) {
+        return new class_243(field_1352 + x, field_1351 + y, field_1350 + z);
+    }
+
+    public class_243 method_18805(double x, double y, double z) {
+        return new class_243(field_1352 * x, field_1351 * y, field_1350 * z);
+    }
+
+    public class_243 method_1021(double value) { return method_18805(value, value, value); }
+
+    public double method_10216() { return field_1352; }
+    public double method_10214() { return field_1351; }
+    public double method_10215() { return field_1350; }
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's Stat. */
+public class class_3445<T> {
+}

@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's VertexConsumer. */
+@FunctionalInterface
+public interface class_4588 {
+    class_4588 method_22912(float x, float y, float z);
+}

@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's BakedQuad. */
+public class class_777 {
+    final float[] positions;
+    public class_777(float[] positions) { this.positions = positions; }
+}
