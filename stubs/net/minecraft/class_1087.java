@@ -2,7 +2,7 @@ package net.minecraft;
 
 import java.util.List;
 
-/** Stand-in for Minecraft's BakedModel. */
+/** Stand-in for BakedModel. */
 public interface class_1087 {
     List<class_777> method_4707(class_2680 state, class_2350 face, class_5819 random);
     class_809 method_4709();

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Stand-in for Minecraft's BakedModelManager. */
+/** Stand-in for BakedModelManager. */
 public class class_1092 {
     public final Map<class_1091, class_1087> field_5408 = new HashMap<>();
     private final class_1087 missingModel = new class_1093(List.of(), class_806.field_5846);

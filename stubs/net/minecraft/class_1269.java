@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's ActionResult. */
+/** Stand-in for ActionResult. */
 public enum class_1269 {
     field_5812,
     field_21466,

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's TypedActionResult. */
+/** Stand-in for TypedActionResult. */
 public class class_1271<T> {
     private final class_1269 result;
     private final T value;
@@ -15,5 +15,4 @@ public class class_1271<T> {
     public static <T> class_1271<T> method_22430(T data) { return new class_1271<>(class_1269.field_5811, data); }
     public static <T> class_1271<T> method_22431(T data) { return new class_1271<>(class_1269.field_5814, data); }
     public class_1269 method_5467() { return result; }
-    public T method_5466() { return value; }
 }

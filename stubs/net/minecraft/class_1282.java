@@ -1,5 +1,5 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's DamageSource. */
+/** Stand-in for DamageSource. */
 public class class_1282 {
 }

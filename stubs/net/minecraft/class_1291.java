@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's StatusEffect. */
+/** Stand-in for StatusEffect. */
 public class class_1291 {
     protected class_1291() {
     }

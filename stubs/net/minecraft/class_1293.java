@@ -1,11 +1,10 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's StatusEffectInstance. */
+/** Stand-in for StatusEffectInstance. */
 public class class_1293 {
     private final class_6880<class_1291> type;
     private final int duration;
     private final int amplifier;
-    private final boolean showParticles;
 
     public class_1293(class_6880<class_1291> effect, int duration, int amplifier) {
         this(effect, duration, amplifier, false, true, true);
@@ -15,11 +14,9 @@ public class class_1293 {
         this.type = effect;
         this.duration = duration;
         this.amplifier = amplifier;
-        this.showParticles = showParticles;
     }
 
     public class_6880<class_1291> method_5579() { return type; }
     public int method_5584() { return duration; }
     public int method_5578() { return amplifier; }
-    public boolean method_5581() { return showParticles; }
 }

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's Entity. */
+/** Stand-in for Entity. */
 public abstract class class_1297 {
     private final class_1299<?> type;
     private final class_1937 world;
@@ -65,7 +65,6 @@ public abstract class class_1297 {
     public float method_36454() { return yaw; }
     public void method_36456(float yaw) { this.yaw = yaw; }
     public float method_36455() { return pitch; }
-    public void method_36457(float pitch) { this.pitch = pitch; }
 
     public class_243 method_5720() {
         float f = pitch * (float) (Math.PI / 180.0);

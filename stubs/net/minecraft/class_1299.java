@@ -1,8 +1,8 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's EntityType. */
+/** Stand-in for EntityType. */
 public class class_1299<T extends class_1297> {
-    public static final class_1299<class_1657> field_6097 = class_1300.<class_1657>method_5902(class_1311.field_17715).method_17687(0.6F, 1.8F).method_5905("player");
+    public static final class_1299<class_1657> field_6097 = new class_1299<>((type, world) -> null, 0.6F, 1.8F);
     private final class_4049<T> factory;
     final float width;
     final float height;
@@ -26,9 +26,6 @@ public class class_1299<T extends class_1297> {
             return new class_1300<>(factory);
         }
 
-        public static <T extends class_1297> class_1300<T> method_5902(class_1311 spawnGroup) {
-            return new class_1300<>((type, world) -> null);
-        }
 
         public class_1300<T> method_17687(float width, float height) {
             this.width = width;

@@ -4,7 +4,7 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for Minecraft's LivingEntity. */
+/** Stand-in for LivingEntity. */
 public abstract class class_1309 extends class_1297 {
     private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
     private final Map<class_6880<class_1291>, class_1293> effects = new HashMap<>();
@@ -33,11 +33,6 @@ public abstract class class_1309 extends class_1297 {
     public class_1306 method_6068() { return class_1306.field_6183; }
 
     public boolean method_6092(class_1293 effect) {
-        class_1293 current = effects.get(effect.method_5579());
-        // As the game's upgrade: a higher level, or the same level for longer, replaces the effect.
-        if (current != null && (effect.method_5578() < current.method_5578() || effect.method_5578() == current.method_5578() && effect.method_5584() <= current.method_5584())) {
-            return false;
-        }
         effects.put(effect.method_5579(), effect);
         return true;
     }
@@ -54,8 +49,6 @@ public abstract class class_1309 extends class_1297 {
     public class_1268 method_6058() { return activeHand; }
     public boolean method_6123() { return riptideTicks > 0; }
     public boolean method_56992() { return false; }
-
-    @Override
     public void method_5773() {
         super.method_5773();
         if (riptideTicks > 0) { riptideTicks--; }

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's SpawnGroup. */
+/** Stand-in for SpawnGroup. */
 public enum class_1311 {
     field_17715
 }

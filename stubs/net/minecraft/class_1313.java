@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's MovementType. */
+/** Stand-in for MovementType. */
 public enum class_1313 {
     field_6308
 }

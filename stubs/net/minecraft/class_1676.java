@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's ProjectileEntity. */
+/** Stand-in for ProjectileEntity. */
 public abstract class class_1676 extends class_1297 {
     private class_1297 owner;
     public class_1676(class_1299<? extends class_1676> type, class_1937 world) { super(type, world); }

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's TridentEntity. */
+/** Stand-in for TridentEntity. */
 public class class_1685 extends class_1665 {
     private static final class_2940<Byte> field_7647 = new class_2940<>();
     private static final class_2940<Boolean> field_21514 = new class_2940<>();
@@ -13,8 +13,6 @@ public class class_1685 extends class_1665 {
     }
 
     public boolean method_23751() { return field_6011.method_12789(field_21514); }
-
-    @Override
     protected void method_7454(class_3966 entityHitResult) {
         field_7648 = true;
         super.method_7454(entityHitResult);

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's ArmorItem. */
+/** Stand-in for ArmorItem. */
 public class class_1738 extends class_1792 {
     private final class_6880<class_1741> material;
     private final class_8051 type;
@@ -12,7 +12,6 @@ public class class_1738 extends class_1792 {
     }
 
     public class_6880<class_1741> method_7686() { return material; }
-    public class_8051 method_48398() { return type; }
 
     public enum class_8051 {
         field_41934(11),

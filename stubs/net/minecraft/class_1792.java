@@ -1,11 +1,9 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's Item. */
+/** Stand-in for Item. */
 public class class_1792 implements class_1935 {
     final int maxDamage;
     public class_1792(class_1793 settings) { this.maxDamage = settings.maxDamage; }
-
-    @Override
     public class_1792 method_8389() { return this; }
 
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {

@@ -3,7 +3,7 @@ package net.minecraft;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for Minecraft's ItemCooldownManager. */
+/** Stand-in for ItemCooldownManager. */
 public class class_1796 {
     private final Map<class_1792, Integer> entries = new HashMap<>();
     private int tick;

@@ -3,7 +3,7 @@ package net.minecraft;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for Minecraft's ItemStack. */
+/** Stand-in for ItemStack. */
 public final class class_1799 {
     public static final class_1799 field_8037 = new class_1799(null);
     private final class_1792 item;
@@ -19,7 +19,6 @@ public final class class_1799 {
     public class_1792 method_7909() { return method_7960() ? null : item; }
     public boolean method_7960() { return item == null || count <= 0; }
     public boolean method_31574(class_1792 item) { return method_7909() == item; }
-    public int method_7947() { return count; }
     public int method_7919() { return damage; }
     public int method_7936() { return item == null ? 0 : item.maxDamage; }
 

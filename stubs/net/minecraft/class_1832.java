@@ -1,5 +1,5 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's ToolMaterial. */
+/** Stand-in for ToolMaterial. */
 public interface class_1832 {
 }

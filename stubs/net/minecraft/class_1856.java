@@ -2,7 +2,7 @@ package net.minecraft;
 
 import java.util.List;
 
-/** Stand-in for Minecraft's Ingredient. */
+/** Stand-in for Ingredient. */
 public final class class_1856 {
     private final List<class_1935> items;
     private class_1856(List<class_1935> items) { this.items = items; }

@@ -1,5 +1,5 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's Enchantment. */
+/** Stand-in for Enchantment. */
 public record class_1887(String description) {
 }

@@ -3,7 +3,7 @@ package net.minecraft;
 import java.util.List;
 import java.util.Optional;
 
-/** Stand-in for Minecraft's EnchantmentHelper. */
+/** Stand-in for EnchantmentHelper. */
 public class class_1890 {
     public static int method_8225(class_6880<class_1887> enchantment, class_1799 stack) {
         return stack.enchantments.getOrDefault(enchantment, 0);

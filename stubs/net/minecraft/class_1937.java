@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
-/** Stand-in for Minecraft's World. */
+/** Stand-in for World. */
 public abstract class class_1937 implements class_1922 {
     public final boolean field_9236;
     public final List<class_3414> playedSounds = new ArrayList<>();
@@ -15,8 +15,6 @@ public abstract class class_1937 implements class_1922 {
     long timeOfDay;
     protected class_1937(boolean isClient) { this.field_9236 = isClient; }
     public boolean method_8608() { return field_9236; }
-
-    @Override
     public class_2680 method_8320(class_2338 pos) { return blocks.getOrDefault(pos, class_2246.field_10124.method_9564()); }
 
     public boolean method_8501(class_2338 pos, class_2680 state) {

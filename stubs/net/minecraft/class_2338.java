@@ -3,7 +3,7 @@ package net.minecraft;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Minecraft's BlockPos. */
+/** Stand-in for BlockPos. */
 public class class_2338 {
     final int x;
     final int y;
@@ -32,10 +32,6 @@ public class class_2338 {
         }
         return positions;
     }
-
-    @Override
     public boolean equals(Object o) { return o instanceof class_2338 other && x == other.x && y == other.y && z == other.z; }
-
-    @Override
     public int hashCode() { return (y + z * 31) * 31 + x; }
 }

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-/** Stand-in for Minecraft's SimpleRegistry. */
+/** Stand-in for SimpleRegistry. */
 public class class_2370<T> implements class_2378<T> {
     private final String name;
     private final Map<class_2960, T> entries = new LinkedHashMap<>();
@@ -17,16 +17,8 @@ public class class_2370<T> implements class_2378<T> {
         entries.put(id, entry);
         ids.put(entry, id);
     }
-
-    @Override
     public class_2960 method_10221(T value) { return ids.get(value); }
-
-    @Override
     public T method_10223(class_2960 id) { return entries.get(id); }
-
-    @Override
     public Set<class_2960> method_10235() { return entries.keySet(); }
-
-    @Override
     public String toString() { return "Registry[" + name + "]"; }
 }

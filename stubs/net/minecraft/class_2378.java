@@ -2,7 +2,7 @@ package net.minecraft;
 
 import java.util.Set;
 
-/** Stand-in for Minecraft's Registry. */
+/** Stand-in for Registry. */
 public interface class_2378<T> {
     class_2960 method_10221(T value);
     T method_10223(class_2960 id);

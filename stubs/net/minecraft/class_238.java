@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's Box. */
+/** Stand-in for Box. */
 public class class_238 {
     public final double field_1323;
     public final double field_1322;

@@ -1,5 +1,5 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's ParticleEffect. */
+/** Stand-in for ParticleEffect. */
 public interface class_2394 {
 }

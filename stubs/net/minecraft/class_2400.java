@@ -1,5 +1,5 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's SimpleParticleType. */
+/** Stand-in for SimpleParticleType. */
 public class class_2400 implements class_2394 {
 }

@@ -1,5 +1,5 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's TrackedData. */
+/** Stand-in for TrackedData. */
 public final class class_2940<T> {
 }

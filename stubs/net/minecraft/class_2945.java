@@ -3,7 +3,7 @@ package net.minecraft;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for Minecraft's DataTracker. */
+/** Stand-in for DataTracker. */
 public class class_2945 {
     private final Map<class_2940<?>, Object> entries = new HashMap<>();
 

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's Identifier. */
+/** Stand-in for Identifier. */
 public final class class_2960 {
     private final String namespace;
     private final String path;
@@ -16,15 +16,9 @@ public final class class_2960 {
         int colon = id.indexOf(':');
         return colon < 0 ? new class_2960("minecraft", id) : new class_2960(id.substring(0, colon), id.substring(colon + 1));
     }
-
-    @Override
     public boolean equals(Object o) {
         return o instanceof class_2960 other && namespace.equals(other.namespace) && path.equals(other.path);
     }
-
-    @Override
     public int hashCode() { return 31 * namespace.hashCode() + path.hashCode(); }
-
-    @Override
     public String toString() { return namespace + ":" + path; }
 }

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's SoundCategory. */
+/** Stand-in for SoundCategory. */
 public enum class_3419 {
     field_15248,
     field_15254

@@ -1,5 +1,5 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's Stat. */
+/** Stand-in for Stat. */
 public class class_3445<T> {
 }

@@ -3,7 +3,7 @@ package net.minecraft;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for Minecraft's StatHandler. */
+/** Stand-in for StatHandler. */
 public class class_3469 {
     private final Map<class_3445<?>, Integer> statMap = new HashMap<>();
 

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's MathHelper. */
+/** Stand-in for MathHelper. */
 public class class_3532 {
     public static float method_15374(float value) { return (float) Math.sin(value); }
     public static float method_15362(float value) { return (float) Math.cos(value); }

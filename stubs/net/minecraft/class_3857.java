@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's ThrownItemEntity. */
+/** Stand-in for ThrownItemEntity. */
 public abstract class class_3857 extends class_1682 {
     public class_3857(class_1299<? extends class_3857> type, class_1937 world) { super(type, world); }
 

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's BlockHitResult. */
+/** Stand-in for BlockHitResult. */
 public class class_3965 extends class_239 {
     private final class_2350 side;
     private final class_2338 blockPos;

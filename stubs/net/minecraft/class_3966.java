@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's EntityHitResult. */
+/** Stand-in for EntityHitResult. */
 public class class_3966 extends class_239 {
     private final class_1297 entity;
 

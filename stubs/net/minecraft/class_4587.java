@@ -6,7 +6,7 @@ import java.util.Deque;
 import org.joml.Matrix4f;
 import org.joml.Quaternionf;
 
-/** Stand-in for Minecraft's MatrixStack. */
+/** Stand-in for MatrixStack. */
 public class class_4587 {
     private final Deque<class_4665> stack = new ArrayDeque<>();
     public class_4587() { stack.addLast(new class_4665(new Matrix4f())); }

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's OverlayTexture. */
+/** Stand-in for OverlayTexture. */
 public class class_4608 {
     public static final int field_21444 = 10 << 16;
 }

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's AbstractBlock. */
+/** Stand-in for AbstractBlock. */
 public abstract class class_4970 {
     final boolean collidable;
 

@@ -3,7 +3,7 @@ package net.minecraft;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for Minecraft's ModelPredicateProviderRegistry. */
+/** Stand-in for ModelPredicateProviderRegistry. */
 public class class_5272 {
     private static final Map<class_1792, Map<class_2960, class_1800>> ITEM_SPECIFIC = new HashMap<>();
 

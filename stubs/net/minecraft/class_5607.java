@@ -2,7 +2,7 @@ package net.minecraft;
 
 import java.util.List;
 
-/** Stand-in for Minecraft's TexturedModelData. */
+/** Stand-in for TexturedModelData. */
 public class class_5607 {
     private final List<float[]> cuboids;
     public class_5607(List<float[]> cuboids) { this.cuboids = cuboids; }

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's Random. */
+/** Stand-in for Random. */
 public interface class_5819 {
     static class_5819 method_43047() { return new class_5820(System.nanoTime()); }
     void method_43052(long seed);

@@ -2,7 +2,7 @@ package net.minecraft;
 
 import java.util.function.Function;
 
-/** Stand-in for Minecraft's EntityModel. */
+/** Stand-in for EntityModel. */
 public abstract class class_583<T extends class_1297> extends class_3879 {
     public float field_3447;
     protected class_583() { this(class_1921::method_23578); }

@@ -2,7 +2,7 @@ package net.minecraft;
 
 import java.util.List;
 
-/** Stand-in for Minecraft's TridentEntityModel. */
+/** Stand-in for TridentEntityModel. */
 public class class_613 extends class_3879 {
     private final class_630 field_27521;
 
@@ -14,8 +14,6 @@ public class class_613 extends class_3879 {
     public static class_5607 method_32059() {
         return new class_5607(List.of(new float[] {-0.5F, -4.0F, -0.5F, 1.0F, 31.0F, 1.0F}, new float[] {-2.5F, -3.0F, -0.5F, 5.0F, 3.0F, 1.0F}));
     }
-
-    @Override
     public void method_2828(class_4587 matrices, class_4588 vertices, int light, int overlay, int color) {
         field_27521.method_22699(matrices, vertices, light, overlay, color);
     }

@@ -3,10 +3,9 @@ package net.minecraft;
 import java.util.List;
 
 import org.joml.Matrix4f;
-import org.joml.Quaternionf;
 import org.joml.Vector3f;
 
-/** Stand-in for Minecraft's ModelPart. */
+/** Stand-in for ModelPart. */
 public final class class_630 {
     public float field_3654;
     public float field_3675;
@@ -19,8 +18,6 @@ public final class class_630 {
     }
 
     public void method_22699(class_4587 matrices, class_4588 vertices, int light, int overlay, int color) {
-        matrices.method_22903();
-        matrices.method_22907(new Quaternionf().rotationZYX(field_3674, field_3675, field_3654));
         Matrix4f matrix = matrices.method_23760().method_23761();
         for (float[] box : cuboids) {
             for (int corner = 0; corner < 8; corner++) {
@@ -28,6 +25,5 @@ public final class class_630 {
                 vertices.method_22912(vertex.x, vertex.y, vertex.z);
             }
         }
-        matrices.method_22909();
     }
 }

@@ -1,11 +1,9 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's ClampedModelPredicateProvider. */
+/** Stand-in for ClampedModelPredicateProvider. */
 @FunctionalInterface
 public interface class_6395 extends class_1800 {
     float unclampedCall(class_1799 stack, class_638 world, class_1309 entity, int seed);
-
-    @Override
     default float call(class_1799 stack, class_638 world, class_1309 entity, int seed) {
         return Math.max(0.0F, Math.min(1.0F, unclampedCall(stack, world, entity, seed)));
     }

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's RegistryEntry. */
+/** Stand-in for RegistryEntry. */
 public interface class_6880<T> {
     T comp_349();
     static <T> class_6880<T> method_40223(T value) { return new class_6881<>(value); }

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's AbstractClientPlayerEntity. */
+/** Stand-in for AbstractClientPlayerEntity. */
 public abstract class class_742 extends class_1657 {
     public class_742(class_638 world) { super(world); }
 }

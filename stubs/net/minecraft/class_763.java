@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's ItemModels. */
+/** Stand-in for ItemModels. */
 public class class_763 {
     private final class_1092 field_4128;
     public class_763(class_1092 modelManager) { this.field_4128 = modelManager; }

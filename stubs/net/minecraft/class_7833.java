@@ -2,7 +2,7 @@ package net.minecraft;
 
 import org.joml.Quaternionf;
 
-/** Stand-in for Minecraft's RotationAxis. */
+/** Stand-in for RotationAxis. */
 @FunctionalInterface
 public interface class_7833 {
     class_7833 field_40716 = rad -> new Quaternionf().rotationY(rad);

@@ -1,5 +1,5 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's DefaultedRegistry. */
+/** Stand-in for DefaultedRegistry. */
 public interface class_7922<T> extends class_2378<T> {
 }

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's Registries. */
+/** Stand-in for Registries. */
 public class class_7923 {
     public static final class_2378<class_3414> field_41172 = new class_2370<>("sound_event");
     public static final class_7922<class_2248> field_41175 = new class_2348<>("block");

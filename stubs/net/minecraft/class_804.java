@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's Transformation. */
+/** Stand-in for Transformation. */
 public class class_804 {
     public static final class_804 field_4284 = new class_804();
 

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's ModelOverrideList. */
+/** Stand-in for ModelOverrideList. */
 public class class_806 {
     public static final class_806 field_5846 = new class_806(null, 0.0F, null);
     private final class_2960 predicate;

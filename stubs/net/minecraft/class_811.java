@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's ModelTransformationMode. */
+/** Stand-in for ModelTransformationMode. */
 public enum class_811 {
     field_4322,
     field_4317,

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's EntityRenderer. */
+/** Stand-in for EntityRenderer. */
 public abstract class class_897<T extends class_1297> {
     protected class_897(class_5617.class_5618 ctx) {
     }

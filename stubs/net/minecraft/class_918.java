@@ -4,7 +4,7 @@ import java.util.List;
 
 import org.joml.Vector3f;
 
-/** Stand-in for Minecraft's ItemRenderer. */
+/** Stand-in for ItemRenderer. */
 public class class_918 {
     public static final class_1091 field_40530 = class_1091.method_45910("trident_in_hand", "inventory");
     private final class_763 field_4732;

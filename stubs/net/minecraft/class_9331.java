@@ -1,5 +1,5 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's ComponentType. */
+/** Stand-in for ComponentType. */
 public interface class_9331<T> {
 }

@@ -1,13 +1,6 @@
 package net.fabricmc.api;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-
-/** Stand-in for Fabric Loader's marker of the side a class or member belongs to. */
-@Retention(RetentionPolicy.CLASS)
-@Target({ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR, ElementType.PACKAGE})
+/** Stand-in for Fabric Loader's marker of the side a class belongs to. */
 public @interface Environment {
     EnvType value();
 }

@@ -28,9 +28,8 @@ import org.spongepowered.asm.mixin.Mixins;
 import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
 
 /**
- * Stand-in for Fabric Loader, the host's part only. As a Java agent it starts the served Mixin
- * and hands it each game class and mixin class as it loads; as a main it calls the mod's
- * entrypoints, as a single-player client (or a datagen launch) would, and reports what the mod
+ * Stand-in for Fabric Loader. As a Java agent it starts the served Mixin and hands it each game
+ * and mixin class as it loads; as a main it calls the mod's entrypoints and prints what the mod
  * registered.
  */
 public class Launcher {
@@ -70,13 +69,9 @@ public class Launcher {
 
     public static void main(String[] args) throws Exception {
         start(args.length > 0 && args[0].equals("datagen"));
-        String prefix = MOD.get("id").getAsString() + ":";
         for (Field field : class_7923.class.getFields()) {
-            List<String> ids = new ArrayList<>();
-            ((class_2378<?>) field.get(null)).method_10235().forEach(id -> {
-                if (id.toString().startsWith(prefix)) ids.add(id.toString());
-            });
-            System.out.println(field.get(null) + ": " + ids);
+            class_2378<?> registry = (class_2378<?>) field.get(null);
+            System.out.println(registry + ": " + registry.method_10235().stream().filter(id -> id.toString().startsWith("mayhem:")).toList());
         }
         EntityRendererRegistry.RENDERERS.forEach((type, factory) -> System.out.println("renderer: " + class_7923.field_41177.method_10221(type) + " -> " + factory.create(new class_5617.class_5618()).getClass().getName()));
     }

@@ -10,8 +10,8 @@ import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 
 /**
- * Starts the mod as the stand-in loader does, and gives tests what the game would: players, mobs,
- * projectile hits, and a vertex consumer provider that counts the vertices drawn per layer.
+ * Starts the mod as the stand-in loader does; gives players, mobs, projectile hits, and a vertex
+ * consumer provider counting the vertices drawn per layer.
  */
 abstract class GameTest {
     static final class_1268 MAIN = class_1268.field_5808;

@@ -24,8 +24,7 @@ class RegistrationTest extends GameTest {
         }
         assertSame(ModBlocks.ANCIENT_WOOD_PLANKS, class_7923.field_41175.method_10223(Mayhem.ID("ancient_wood_planks")));
         assertSame(ModBlocks.ANCIENT_WOOD_PLANKS, ((class_1747) class_7923.field_41178.method_10223(Mayhem.ID("ancient_wood_planks"))).method_7711());
-        assertSame(ModEntities.FROST_TRIDENT_ENTITY, class_7923.field_41177.method_10223(Mayhem.ID("frost_trident")));
-        assertSame(ModEntities.ANGELIC_FIRE_ENTITY, class_7923.field_41177.method_10223(Mayhem.ID("angelic_fire")));
+        assertEquals(List.of(ModEntities.FROST_TRIDENT_ENTITY, ModEntities.ANGELIC_FIRE_ENTITY), List.of(class_7923.field_41177.method_10223(Mayhem.ID("frost_trident")), class_7923.field_41177.method_10223(Mayhem.ID("angelic_fire"))));
         assertEquals(List.of(ModSounds.PULSE, ModSounds.TEMPORAL_TICK), List.of(class_7923.field_41172.method_10223(Mayhem.ID("pulse")), class_7923.field_41172.method_10223(Mayhem.ID("temporal_tick"))));
         assertSame(ModArmourMaterials.TIME_ARMOUR.comp_349(), class_7923.field_48976.method_10223(Mayhem.ID("time")));
         // Base durabilities 11, 16, 15 and 13, times 15.
@@ -33,13 +32,8 @@ class RegistrationTest extends GameTest {
         List<String> pieces = List.of("time_helmet", "time_chestplate", "time_leggings", "time_boots");
         for (int i = 0; i < 4; i++) {
             class_1738 armour = (class_1738) class_7923.field_41178.method_10223(Mayhem.ID(pieces.get(i)));
-            assertSame(ModArmourMaterials.TIME_ARMOUR, armour.method_7686());
-            assertEquals(durability.get(i), new class_1799(armour).method_7936());
+            assertTrue(armour.method_7686() == ModArmourMaterials.TIME_ARMOUR && new class_1799(armour).method_7936() == durability.get(i));
         }
-    }
-
-    @Test
-    void clientStartRegistersBothRenderers() {
         class_5617.class_5618 context = new class_5617.class_5618();
         assertInstanceOf(InvisibleEntityRenderer.class, EntityRendererRegistry.RENDERERS.get(ModEntities.ANGELIC_FIRE_ENTITY).create(context));
         assertInstanceOf(FrostTridentEntityRenderer.class, EntityRendererRegistry.RENDERERS.get(ModEntities.FROST_TRIDENT_ENTITY).create(context));
