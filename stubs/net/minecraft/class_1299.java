@@ -35,8 +35,6 @@ public class class_1299<T extends class_1297> {
 
         public class_1299<T> method_5905(String id) { return new class_1299<>(factory, width, height); }
     }
-
-    @FunctionalInterface
     public interface class_4049<T extends class_1297> {
         T create(class_1299<T> type, class_1937 world);
     }

@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 
 /** Stand-in for ArmorMaterial. */
 public record class_1741(Map<class_1738.class_8051, Integer> defense, int comp_2299, class_6880<class_3414> equipSound, Supplier<class_1856> repairIngredient, List<class_9196> layers, float toughness, float knockbackResistance) {
-    /** A texture layer; the stand-in game draws no armour, so it keeps nothing. */
     public static final class class_9196 {
         public class_9196(class_2960 id, String suffix, boolean dyeable) {
         }

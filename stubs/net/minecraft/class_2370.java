@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** Stand-in for SimpleRegistry. */
-public class class_2370<T> implements class_2378<T> {
+public class class_2370<T> implements class_7922<T> {
     private final String name;
     private final Map<class_2960, T> entries = new LinkedHashMap<>();
     private final Map<T, class_2960> ids = new IdentityHashMap<>();

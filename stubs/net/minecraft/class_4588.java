@@ -1,7 +1,6 @@
 package net.minecraft;
 
 /** Stand-in for VertexConsumer. */
-@FunctionalInterface
 public interface class_4588 {
     class_4588 method_22912(float x, float y, float z);
 }

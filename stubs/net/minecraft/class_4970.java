@@ -6,7 +6,6 @@ public abstract class class_4970 {
 
     protected class_4970(class_2251 settings) { this.collidable = settings.collidable; }
 
-    /** Block settings; the stand-in world only reads collision. */
     public static class class_2251 {
         boolean collidable = true;
 

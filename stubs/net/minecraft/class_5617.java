@@ -1,7 +1,6 @@
 package net.minecraft;
 
 /** Stand-in for EntityRendererFactory. */
-@FunctionalInterface
 public interface class_5617<T extends class_1297> {
     class_897<T> create(class_5618 ctx);
 

@@ -1,7 +1,6 @@
 package net.minecraft;
 
 /** Stand-in for ClampedModelPredicateProvider. */
-@FunctionalInterface
 public interface class_6395 extends class_1800 {
     float unclampedCall(class_1799 stack, class_638 world, class_1309 entity, int seed);
     default float call(class_1799 stack, class_638 world, class_1309 entity, int seed) {

@@ -50,7 +50,6 @@ public class Launcher {
         gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
         IMixinTransformer transformer = MixinService.createTransformer();
         instrumentation.addTransformer(new ClassFileTransformer() {
-            @Override
             public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
                 if (name == null || !name.startsWith("net/minecraft/") && packages.stream().noneMatch(name::startsWith)) {
                     return null;

@@ -36,68 +36,32 @@ public class MixinService extends MixinServiceAbstract implements IClassProvider
     private record Key(String name) implements IPropertyKey {
     }
     static IMixinTransformer createTransformer() { return transformerFactory.createTransformer(); }
-
-    @Override
     public void offer(IMixinInternal internal) {
         if (internal instanceof IMixinTransformerFactory factory) { transformerFactory = factory; }
         super.offer(internal);
     }
-
-    @Override
     public String getName() { return "Mayhem stand-in loader"; }
-
-    @Override
     public boolean isValid() { return true; }
-
-    @Override
     public IClassProvider getClassProvider() { return this; }
-
-    @Override
     public IClassBytecodeProvider getBytecodeProvider() { return this; }
-
-    @Override
     public ITransformerProvider getTransformerProvider() { return null; }
-
-    @Override
     public IClassTracker getClassTracker() { return null; }
-
-    @Override
     public IMixinAuditTrail getAuditTrail() { return null; }
-
-    @Override
     public Collection<String> getPlatformAgents() { return List.of(); }
-
-    @Override
     public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
-
-    @Override
     public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
-
-    @Override
     public URL[] getClassPath() { return new URL[0]; }
-
-    @Override
     public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, true); }
-
-    @Override
     public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException {
         return Class.forName(name, initialize, ClassLoader.getSystemClassLoader());
     }
-
-    @Override
     public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException {
         return findClass(name, initialize);
     }
-
-    @Override
     public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException { return getClassNode(name, true, 0); }
-
-    @Override
     public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException, IOException {
         return getClassNode(name, runTransformers, 0);
     }
-
-    @Override
     public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws ClassNotFoundException, IOException {
         try (InputStream in = getResourceAsStream(name.replace('.', '/') + ".class")) {
             if (in == null) { throw new ClassNotFoundException(name); }
@@ -106,20 +70,10 @@ public class MixinService extends MixinServiceAbstract implements IClassProvider
             return node;
         }
     }
-
-    @Override
     public IPropertyKey resolveKey(String name) { return new Key(name); }
-
-    @Override
     public <T> T getProperty(IPropertyKey key) { return (T) PROPERTIES.get(key); }
-
-    @Override
     public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key, value); }
-
-    @Override
     public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) PROPERTIES.getOrDefault(key, defaultValue); }
-
-    @Override
     public String getPropertyString(IPropertyKey key, String defaultValue) {
         Object value = PROPERTIES.get(key);
         return value != null ? value.toString() : defaultValue;

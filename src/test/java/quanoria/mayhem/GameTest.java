@@ -9,10 +9,7 @@ import net.minecraft.*;
 
 import org.junit.jupiter.api.BeforeAll;
 
-/**
- * Starts the mod as the stand-in loader does; gives players, mobs, projectile hits, and a vertex
- * consumer provider counting the vertices drawn per layer.
- */
+/** Starts the mod as the stand-in loader does; players, mobs, hits and a vertex counter. */
 abstract class GameTest {
     static final class_1268 MAIN = class_1268.field_5808;
     static final class_1268 OFF = class_1268.field_5810;

@@ -51,6 +51,7 @@ class ItemTest extends GameTest {
             TIME_SCYTHE.method_7873(class_1799.field_8037, target, player);
             assertEquals(seed == 8000024, effect(player, class_1294.field_5910) != null);
         }
+        user.method_59922().method_43052(1);
         for (int hit = 0; hit < 100; hit++) {
             TIME_SCYTHE.method_7873(class_1799.field_8037, target, user);
         }

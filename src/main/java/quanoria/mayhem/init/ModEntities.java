@@ -19,10 +19,7 @@ public class ModEntities {
         return class_2378.method_10230(class_7923.field_41177, Mayhem.ID(name), builder.method_5905(name));
     }
 
-    /**
-     * Empty; calling it forces class loading, which runs the static registrations.
-     */
+    // Empty; calling it loads the class, which runs the registrations above.
     public static void initialize() {
-
     }
 }

@@ -46,10 +46,7 @@ public class ModItems {
         return register(new class_1738(ModArmourMaterials.TIME_ARMOUR, type, new class_1792.class_1793().method_7895(type.method_56690(ModArmourMaterials.TIME_DURABILITY_MULTIPLIER))), name);
     }
 
-    /**
-     * Empty; calling it forces class loading, which runs the static registrations.
-     */
+    // Empty; calling it loads the class, which runs the registrations above.
     public static void initialize() {
-
     }
 }

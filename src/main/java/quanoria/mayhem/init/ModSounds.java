@@ -17,10 +17,7 @@ public class ModSounds {
         return class_2378.method_10230(class_7923.field_41172, id, class_3414.method_47908(id));
     }
 
-    /**
-     * Empty; calling it forces class loading, which runs the static registrations.
-     */
+    // Empty; calling it loads the class, which runs the registrations above.
     public static void initialize() {
-
     }
 }
