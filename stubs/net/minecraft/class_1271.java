@@ -3,9 +3,11 @@ package net.minecraft;
 /** Stand-in for TypedActionResult. */
 public class class_1271<T> {
     private final class_1269 result;
+    private final T value;
 
     public class_1271(class_1269 result, T value) {
         this.result = result;
+        this.value = value;
     }
 
     public static <T> class_1271<T> method_22427(T data) { return new class_1271<>(class_1269.field_5812, data); }

@@ -96,13 +96,17 @@ public abstract class class_1297 {
     }
 
     public void method_45318() {
-        if (velocity.field_1351 > -0.5 && field_6017 > 1.0F) { field_6017 = 1.0F; }
+        if (velocity.field_1351 > -0.5 && field_6017 > 1.0F) {
+            field_6017 = 1.0F;
+        }
     }
 
     public void method_5773() {
         field_5982 = yaw;
         field_6004 = pitch;
         field_6012++;
-        if (fireTicks > 0) { fireTicks--; }
+        if (fireTicks > 0) {
+            fireTicks--;
+        }
     }
 }

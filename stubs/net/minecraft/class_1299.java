@@ -35,6 +35,7 @@ public class class_1299<T extends class_1297> {
 
         public class_1299<T> method_5905(String id) { return new class_1299<>(factory, width, height); }
     }
+
     public interface class_4049<T extends class_1297> {
         T create(class_1299<T> type, class_1937 world);
     }

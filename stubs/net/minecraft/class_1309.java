@@ -49,8 +49,11 @@ public abstract class class_1309 extends class_1297 {
     public class_1268 method_6058() { return activeHand; }
     public boolean method_6123() { return riptideTicks > 0; }
     public boolean method_56992() { return false; }
+
     public void method_5773() {
         super.method_5773();
-        if (riptideTicks > 0) { riptideTicks--; }
+        if (riptideTicks > 0) {
+            riptideTicks--;
+        }
     }
 }

@@ -3,6 +3,7 @@ package net.minecraft;
 /** Stand-in for ProjectileEntity. */
 public abstract class class_1676 extends class_1297 {
     private class_1297 owner;
+
     public class_1676(class_1299<? extends class_1676> type, class_1937 world) { super(type, world); }
     public void method_7432(class_1297 owner) { this.owner = owner; }
     public class_1297 method_24921() { return owner; }
@@ -19,11 +20,14 @@ public abstract class class_1676 extends class_1297 {
     protected void method_7488(class_239 hitResult) {
         if (hitResult instanceof class_3966 entityHitResult) {
             method_7454(entityHitResult);
-        } else if (hitResult instanceof class_3965 blockHitResult) { method_24920(blockHitResult); }
+        } else if (hitResult instanceof class_3965 blockHitResult) {
+            method_24920(blockHitResult);
+        }
     }
 
     protected void method_7454(class_3966 entityHitResult) {
     }
+
     protected void method_24920(class_3965 blockHitResult) {
     }
 }

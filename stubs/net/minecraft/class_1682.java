@@ -3,6 +3,7 @@ package net.minecraft;
 /** Stand-in for ThrownEntity. */
 public abstract class class_1682 extends class_1676 {
     protected class_1682(class_1299<? extends class_1682> type, class_1937 world) { super(type, world); }
+
     public void method_5773() {
         super.method_5773();
         class_243 velocity = method_18798();

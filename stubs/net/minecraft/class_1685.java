@@ -13,6 +13,7 @@ public class class_1685 extends class_1665 {
     }
 
     public boolean method_23751() { return field_6011.method_12789(field_21514); }
+
     protected void method_7454(class_3966 entityHitResult) {
         field_7648 = true;
         super.method_7454(entityHitResult);

@@ -3,6 +3,7 @@ package net.minecraft;
 /** Stand-in for Item. */
 public class class_1792 implements class_1935 {
     final int maxDamage;
+
     public class_1792(class_1793 settings) { this.maxDamage = settings.maxDamage; }
     public class_1792 method_8389() { return this; }
 
@@ -12,8 +13,10 @@ public class class_1792 implements class_1935 {
 
     public void method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks) {
     }
+
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) { return false; }
     public int method_7881(class_1799 stack, class_1309 user) { return 0; }
+
     public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
     }
 

@@ -7,6 +7,7 @@ import java.util.Map;
 public class class_1796 {
     private final Map<class_1792, Integer> entries = new HashMap<>();
     private int tick;
+
     public boolean method_7904(class_1792 item) { return entries.containsKey(item); }
     public void method_7906(class_1792 item, int duration) { entries.put(item, tick + duration); }
 

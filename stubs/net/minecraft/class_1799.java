@@ -23,7 +23,9 @@ public final class class_1799 {
     public int method_7936() { return item == null ? 0 : item.maxDamage; }
 
     public void method_7970(int amount, class_1309 entity, class_1304 slot) {
-        if (method_7936() <= 0 || entity != null && entity.method_56992()) { return; }
+        if (method_7936() <= 0 || entity != null && entity.method_56992()) {
+            return;
+        }
         damage += amount;
         if (damage >= method_7936()) {
             count--;

@@ -36,6 +36,7 @@ public abstract class class_1937 implements class_1922 {
 
     public void method_8406(class_2394 parameters, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
     }
+
     public void method_8466(class_2394 parameters, boolean alwaysSpawn, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
     }
 
@@ -49,5 +50,6 @@ public abstract class class_1937 implements class_1922 {
 
     public void method_8421(class_1297 entity, byte status) {
     }
+
     public long method_8532() { return timeOfDay; }
 }

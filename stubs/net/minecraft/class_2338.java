@@ -32,6 +32,7 @@ public class class_2338 {
         }
         return positions;
     }
+
     public boolean equals(Object o) { return o instanceof class_2338 other && x == other.x && y == other.y && z == other.z; }
     public int hashCode() { return (y + z * 31) * 31 + x; }
 }

@@ -16,9 +16,11 @@ public final class class_2960 {
         int colon = id.indexOf(':');
         return colon < 0 ? new class_2960("minecraft", id) : new class_2960(id.substring(0, colon), id.substring(colon + 1));
     }
+
     public boolean equals(Object o) {
         return o instanceof class_2960 other && namespace.equals(other.namespace) && path.equals(other.path);
     }
+
     public int hashCode() { return 31 * namespace.hashCode() + path.hashCode(); }
     public String toString() { return namespace + ":" + path; }
 }

@@ -9,6 +9,7 @@ import org.joml.Quaternionf;
 /** Stand-in for MatrixStack. */
 public class class_4587 {
     private final Deque<class_4665> stack = new ArrayDeque<>();
+
     public class_4587() { stack.addLast(new class_4665(new Matrix4f())); }
     public void method_22903() { stack.addLast(new class_4665(new Matrix4f(stack.getLast().positionMatrix))); }
     public void method_22909() { stack.removeLast(); }

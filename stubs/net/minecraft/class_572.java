@@ -8,6 +8,7 @@ public class class_572<T extends class_1309> extends class_4592<T> {
     public final class_630 field_3391 = new class_630(List.of());
     public final class_630 field_3401 = new class_630(List.of());
     public final class_630 field_27433 = new class_630(List.of());
+
     public void method_2819(T entity, float limbAngle, float limbDistance, float animationProgress, float headYaw, float headPitch) {
         field_3398.field_3654 = headPitch * (float) (Math.PI / 180.0);
         for (class_630 part : List.of(field_3391, field_3401, field_27433)) {
@@ -29,6 +30,7 @@ public class class_572<T extends class_1309> extends class_4592<T> {
             method_2808(arm).field_3654 -= class_3532.method_15374(field_3447 * (float) Math.PI) * 1.2F;
         }
     }
+
     public void method_2828(class_4587 matrices, class_4588 vertices, int light, int overlay, int color) {
         for (class_630 part : List.of(field_3398, field_3391, field_3401, field_27433)) {
             part.method_22699(matrices, vertices, light, overlay, color);

@@ -5,6 +5,7 @@ import java.util.function.Function;
 /** Stand-in for EntityModel. */
 public abstract class class_583<T extends class_1297> extends class_3879 {
     public float field_3447;
+
     protected class_583() { this(class_1921::method_23578); }
     protected class_583(Function<class_2960, class_1921> layerFactory) { super(layerFactory); }
     public abstract void method_2819(T entity, float limbAngle, float limbDistance, float animationProgress, float headYaw, float headPitch);

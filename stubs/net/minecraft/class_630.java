@@ -11,6 +11,7 @@ public final class class_630 {
     public float field_3675;
     public float field_3674;
     private final List<float[]> cuboids;
+
     public class_630(List<float[]> cuboids) { this.cuboids = cuboids; }
 
     public void method_22698(class_4587 matrices, class_4588 vertices, int light, int overlay) {

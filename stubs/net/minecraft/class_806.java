@@ -16,7 +16,9 @@ public class class_806 {
     public class_1087 method_3495(class_1087 model, class_1799 stack, class_638 world, class_1309 entity, int seed) {
         if (this.model != null) {
             class_1800 provider = class_5272.method_27878(stack, predicate);
-            if (provider != null && provider.call(stack, world, entity, seed) >= threshold) { return this.model; }
+            if (provider != null && provider.call(stack, world, entity, seed) >= threshold) {
+                return this.model;
+            }
         }
         return model;
     }

@@ -8,11 +8,14 @@ import org.joml.Vector3f;
 public class class_918 {
     public static final class_1091 field_40530 = class_1091.method_45910("trident_in_hand", "inventory");
     private final class_763 field_4732;
+
     public class_918(class_1092 bakery) { this.field_4732 = new class_763(bakery); }
     public class_763 method_4012() { return field_4732; }
 
     public void method_23179(class_1799 stack, class_811 renderMode, boolean leftHanded, class_4587 matrices, class_4597 vertexConsumers, int light, int overlay, class_1087 model) {
-        if (stack.method_7960()) { return; }
+        if (stack.method_7960()) {
+            return;
+        }
         matrices.method_22903();
         model.method_4709().method_3503(renderMode).method_23075(leftHanded, matrices);
         matrices.method_22904(-0.5, -0.5, -0.5);
@@ -39,7 +42,10 @@ public class class_918 {
     }
 
     public static class_4588 method_29711(class_4597 provider, class_1921 layer, boolean solid, boolean glint) {
-        if (!glint) { return provider.getBuffer(layer); }
+        if (!glint) {
+            return provider.getBuffer(layer);
+        }
+
         class_4588 glintConsumer = provider.getBuffer(class_1921.method_23590());
         class_4588 consumer = provider.getBuffer(layer);
         return (x, y, z) -> {

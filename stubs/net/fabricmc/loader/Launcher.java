@@ -77,10 +77,16 @@ public class Launcher {
 
     /** Calls each main, then each client entrypoint once; with datagen, each fabric-datagen one too. */
     public static synchronized void start(boolean datagen) throws ReflectiveOperationException {
-        if (started) { return; }
+        if (started) {
+            return;
+        }
         started = true;
-        for (Object entrypoint : entrypoints("main")) { ((ModInitializer) entrypoint).onInitialize(); }
-        for (Object entrypoint : entrypoints("client")) { ((ClientModInitializer) entrypoint).onInitializeClient(); }
+        for (Object entrypoint : entrypoints("main")) {
+            ((ModInitializer) entrypoint).onInitialize();
+        }
+        for (Object entrypoint : entrypoints("client")) {
+            ((ClientModInitializer) entrypoint).onInitializeClient();
+        }
         if (datagen) {
             for (Object entrypoint : entrypoints("fabric-datagen")) {
                 ((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(new FabricDataGenerator());

@@ -35,11 +35,16 @@ public class MixinService extends MixinServiceAbstract implements IClassProvider
 
     private record Key(String name) implements IPropertyKey {
     }
+
     static IMixinTransformer createTransformer() { return transformerFactory.createTransformer(); }
+
     public void offer(IMixinInternal internal) {
-        if (internal instanceof IMixinTransformerFactory factory) { transformerFactory = factory; }
+        if (internal instanceof IMixinTransformerFactory factory) {
+            transformerFactory = factory;
+        }
         super.offer(internal);
     }
+
     public String getName() { return "Mayhem stand-in loader"; }
     public boolean isValid() { return true; }
     public IClassProvider getClassProvider() { return this; }
@@ -52,28 +57,37 @@ public class MixinService extends MixinServiceAbstract implements IClassProvider
     public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
     public URL[] getClassPath() { return new URL[0]; }
     public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, true); }
+
     public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException {
         return Class.forName(name, initialize, ClassLoader.getSystemClassLoader());
     }
+
     public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException {
         return findClass(name, initialize);
     }
+
     public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException { return getClassNode(name, true, 0); }
+
     public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException, IOException {
         return getClassNode(name, runTransformers, 0);
     }
+
     public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws ClassNotFoundException, IOException {
         try (InputStream in = getResourceAsStream(name.replace('.', '/') + ".class")) {
-            if (in == null) { throw new ClassNotFoundException(name); }
+            if (in == null) {
+                throw new ClassNotFoundException(name);
+            }
             ClassNode node = new ClassNode();
             new ClassReader(in).accept(node, readerFlags);
             return node;
         }
     }
+
     public IPropertyKey resolveKey(String name) { return new Key(name); }
     public <T> T getProperty(IPropertyKey key) { return (T) PROPERTIES.get(key); }
     public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key, value); }
     public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) PROPERTIES.getOrDefault(key, defaultValue); }
+
     public String getPropertyString(IPropertyKey key, String defaultValue) {
         Object value = PROPERTIES.get(key);
         return value != null ? value.toString() : defaultValue;

@@ -19,9 +19,7 @@ import net.minecraft.class_7923;
 
 public class ModItems {
 
-    /**
-     * 250 uses, like the game's trident.
-     */
+    // 250 uses, like the game's trident.
     public static final class_1792 FROST_TRIDENT = register(new FrostTrident(new class_1792.class_1793().method_7895(250), ModEntities.FROST_TRIDENT_ENTITY), "frost_trident");
     public static final class_1792 ANGELIC_BLADE = register(new AngelicBlade(class_1834.field_22033, new class_1792.class_1793()), "angelic_blade");
     public static final class_1792 AETHERIAL_SCYTHE = register(new AetherialScythe(class_1834.field_8930, new class_1792.class_1793()), "aetherial_scythe");

@@ -10,6 +10,7 @@ import net.minecraft.class_5617;
 /** Stand-in for Fabric API's entity renderer registry: it keeps each factory for its entity type. */
 public final class EntityRendererRegistry {
     public static final Map<class_1299<?>, class_5617<?>> RENDERERS = new LinkedHashMap<>();
+
     public static <E extends class_1297> void register(class_1299<? extends E> entityType, class_5617<E> factory) {
         RENDERERS.put(entityType, factory);
     }
