@@ -1,6 +1,5 @@
 package net.minecraft;
 
-import java.util.List;
 
 import org.joml.Vector3f;
 
