@@ -1,6 +1,5 @@
 package net.minecraft;
 
-
 import org.joml.Vector3f;
 
 /** Stand-in for ItemRenderer. */
