@@ -65,6 +65,7 @@ public class RedstoneGlaive extends class_1829 {
             double xVel = entityCollided.method_23317() - user.method_23317();
             double yVel = entityCollided.method_23318() - user.method_23318();
             double zVel = entityCollided.method_23321() - user.method_23321();
+            if (xVel == 0 && yVel == 0 && zVel == 0) continue;
 
             // Scales the offset to length 5, pushing straight away from the user. An entity 2
             // blocks east gets (2,0,0) × 2.5 = (5,0,0).

@@ -13,6 +13,7 @@ import net.minecraft.class_1832;
 import net.minecraft.class_1937;
 import net.minecraft.class_238;
 import net.minecraft.class_2398;
+import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 
 public class TimeScythe extends class_1829 {
@@ -77,6 +78,7 @@ public class TimeScythe extends class_1829 {
         target.method_6092(new class_1293(class_1294.field_5913, durationTicks, 128, false, false, false));
         target.method_6092(new class_1293(class_1294.field_5901, durationTicks, 128, false, false, false));
 
-        target.method_37908().method_8406(class_2398.field_28013, target.method_23317(), target.method_23318() + target.method_17682() / 2.0, target.method_23321(), 0.0, 0.0, 0.0);
+        // Freezing runs on the server, which sends its particles to the clients.
+        ((class_3218) target.method_37908()).method_14199(class_2398.field_28013, target.method_23317(), target.method_23318() + target.method_17682() / 2.0, target.method_23321(), 1, 0.0, 0.0, 0.0, 0.0);
     }
 }
