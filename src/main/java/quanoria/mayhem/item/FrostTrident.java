@@ -92,14 +92,14 @@ public class FrostTrident extends class_1835 {
     public void method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks) {
         if (user instanceof class_1657 playerEntity) {
             // Ticks charged so far; under 10 nothing happens and no durability is spent.
-            int i = this.method_7881(stack, user) - remainingUseTicks;
-            if (i < 10) {
+            int useTicks = this.method_7881(stack, user) - remainingUseTicks;
+            if (useTicks < 10) {
                 return;
             }
 
-            float f = class_1890.method_60123(stack, playerEntity);
+            float riptideStrength = class_1890.method_60123(stack, playerEntity);
             // A dry riptide release does nothing, matching the check at use start.
-            if (f > 0.0F && !playerEntity.method_32314()) {
+            if (riptideStrength > 0.0F && !playerEntity.method_32314()) {
                 return;
             }
 
@@ -108,7 +108,7 @@ public class FrostTrident extends class_1835 {
                 // Durability drops by one on the server whether the stack is thrown or used for
                 // riptide.
                 stack.method_7970(1, playerEntity, class_1309.method_56079(user.method_6058()));
-                if (f == 0.0F) {
+                if (riptideStrength == 0.0F) {
                     // Throws if the entity type cannot be created instead of silently dropping the
                     // throw.
                     FrostTridentEntity frostTridentEntity = Objects.requireNonNull(type.method_5883(world));
@@ -126,7 +126,7 @@ public class FrostTrident extends class_1835 {
                     }
 
                     world.method_8649(frostTridentEntity);
-                    world.method_43129(null, frostTridentEntity, (class_3414)registryEntry.comp_349(), class_3419.field_15248, 1.0F, 1.0F);
+                    world.method_43129(null, frostTridentEntity, registryEntry.comp_349(), class_3419.field_15248, 1.0F, 1.0F);
                     if (!playerEntity.method_56992()) {
                         playerEntity.method_31548().method_7378(stack);
                     }
@@ -134,28 +134,27 @@ public class FrostTrident extends class_1835 {
             }
 
             playerEntity.method_7259(class_3468.field_15372.method_14956(this));
-            if (f > 0.0F) {
-                float g = playerEntity.method_36454();
-                float h = playerEntity.method_36455();
-                // Unit look vector from yaw and pitch; dividing by its length m then scales it to
-                // length f, so f = 3 pushes 3 along the look.
-                float j = -class_3532.method_15374(g * (float) (Math.PI / 180.0)) * class_3532.method_15362(h * (float) (Math.PI / 180.0));
-                float k = -class_3532.method_15374(h * (float) (Math.PI / 180.0));
-                float l = class_3532.method_15362(g * (float) (Math.PI / 180.0)) * class_3532.method_15362(h * (float) (Math.PI / 180.0));
-                float m = class_3532.method_15355(j * j + k * k + l * l);
-                j *= f / m;
-                k *= f / m;
-                l *= f / m;
-                playerEntity.method_5762(j, k, l);
+            if (riptideStrength > 0.0F) {
+                float yaw = playerEntity.method_36454();
+                float pitch = playerEntity.method_36455();
+                // Unit look vector from yaw and pitch; dividing by its length then scales it to the
+                // riptide strength, so a strength of 3 pushes 3 along the look.
+                float x = -class_3532.method_15374(yaw * (float) (Math.PI / 180.0)) * class_3532.method_15362(pitch * (float) (Math.PI / 180.0));
+                float y = -class_3532.method_15374(pitch * (float) (Math.PI / 180.0));
+                float z = class_3532.method_15362(yaw * (float) (Math.PI / 180.0)) * class_3532.method_15362(pitch * (float) (Math.PI / 180.0));
+                float length = class_3532.method_15355(x * x + y * y + z * z);
+                x *= riptideStrength / length;
+                y *= riptideStrength / length;
+                z *= riptideStrength / length;
+                playerEntity.method_5762(x, y, z);
                 // The spin attack lasts 20 ticks and deals 8 damage.
                 playerEntity.method_40126(20, 8.0F, stack);
                 // Lifts a grounded player 1.2 blocks first so the launch starts off the ground.
                 if (playerEntity.method_24828()) {
-                    float n = 1.1999999F;
                     playerEntity.method_5784(class_1313.field_6308, new class_243(0.0, 1.1999999284744263, 0.0));
                 }
 
-                world.method_43129(null, playerEntity, (class_3414)registryEntry.comp_349(), class_3419.field_15248, 1.0F, 1.0F);
+                world.method_43129(null, playerEntity, registryEntry.comp_349(), class_3419.field_15248, 1.0F, 1.0F);
             }
         }
     }
