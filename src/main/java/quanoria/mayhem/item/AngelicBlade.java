@@ -66,11 +66,11 @@ public class AngelicBlade extends class_1829 {
                 }
             }
 
-            class_243 vec3d = user.method_5720();
-            class_243 vec3d2 = user.method_18798();
+            class_243 look = user.method_5720();
+            class_243 velocity = user.method_18798();
             // Vertical speed becomes exactly the look's y, and half the horizontal speed is kept
             // plus twice the look. Facing +x while moving 0.4 gives x = 0.4 + 2 - 0.2 = 2.2.
-            user.method_18799(vec3d2.method_1031(vec3d.field_1352 * 2 - vec3d2.field_1352 * 0.5, vec3d.field_1351 * 1 - vec3d2.field_1351, vec3d.field_1350 * 2 - vec3d2.field_1350 * 0.5));
+            user.method_18799(velocity.method_1031(look.field_1352 * 2 - velocity.field_1352 * 0.5, look.field_1351 * 1 - velocity.field_1351, look.field_1350 * 2 - velocity.field_1350 * 0.5));
             // Marks the velocity as changed so the new value is sent to the client.
             user.field_6037 = true;
             user.method_45318();
