@@ -52,9 +52,9 @@ public abstract class SwingMixin<T extends class_1309> extends class_4592<T> {
             progress *= progress;
             progress *= progress;
             progress = (1.0F - progress);
-            float f2 = class_3532.method_15374(progress * (float) Math.PI);
-            float f3 = class_3532.method_15374(field_3447 * (float) Math.PI) * -(field_3398.field_3654 - 0.7F) * 0.75F;
-            modelPart.field_3654 = modelPart.field_3654 - (f2 * 1.2F + f3);
+            float raise = class_3532.method_15374(progress * (float) Math.PI);
+            float headRaise = class_3532.method_15374(field_3447 * (float) Math.PI) * -(field_3398.field_3654 - 0.7F) * 0.75F;
+            modelPart.field_3654 = modelPart.field_3654 - (raise * 1.2F + headRaise);
             // Doubles the body's Y turn so the second arm follows the torso twist.
             modelPart.field_3675 += field_3391.field_3675 * 2.0F;
             modelPart.field_3674 += class_3532.method_15374(field_3447 * (float) Math.PI) * -0.4F;
